@@ -25,11 +25,11 @@ public final class DeviceUtils {
         for (int n = 0; n < encoded.length; n++) {
             char[] chars = encoded[n].toCharArray();
             int i = 0;
-            do {
+            while (i < chars.length) {
                 int k = i % 5;
                 chars[i] = (char) ((k == 0 ? 50 : k == 1 ? 90 : k == 2 ? 49 : k == 3 ? 6 : 97) ^ chars[i]);
                 i++;
-            } while (i < chars.length);
+            }
             decoded[n] = new String(chars).intern();
         }
         strings = decoded;
@@ -120,7 +120,7 @@ public final class DeviceUtils {
             for (int i = 0; i < b.length; i++) {
                 int n = b[i] & 0xff;
                 if (n < 0x10)
-                    buf.append("");
+                    buf.append("0");
                 buf.append(Integer.toHexString(n));
             }
             return buf.toString();

@@ -23,11 +23,11 @@ public final class JsonUtils {
         for (int n = 0; n < encoded.length; n++) {
             char[] chars = encoded[n].toCharArray();
             int i = 0;
-            do {
+            while (i < chars.length) {
                 int k = i % 5;
                 chars[i] = (char) (chars[i] ^ (k == 0 ? 8 : k == 1 ? 46 : k == 2 ? 68 : k == 3 ? 125 : 13));
                 i++;
-            } while (i < chars.length);
+            }
             decoded[n] = new String(chars).intern();
         }
         strings = decoded;

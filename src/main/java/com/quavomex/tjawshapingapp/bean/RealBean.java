@@ -1,0 +1,4 @@
+package com.quavomex.tjawshapingapp.bean;
+
+public class RealBean {
+}

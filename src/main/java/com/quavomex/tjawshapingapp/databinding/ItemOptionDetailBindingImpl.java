@@ -1,0 +1,119 @@
+package com.quavomex.tjawshapingapp.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.quavomex.tjawshapingapp.bean.HomeDataBean;
+
+/**
+ * Dirty bits are 0x1 for the item and 0x2 for a full invalidation. Mask 0x3 covers both.
+ */
+public class ItemOptionDetailBindingImpl extends ItemOptionDetailBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // The name carries a binding tag, so no view needs id lookup. The two slots are the root
+        // and the name.
+        sViewsWithIds = null;
+    }
+    // views
+    private final LinearLayout mboundView0;
+
+    public ItemOptionDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ItemOptionDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (TextView) bindings[1]
+            );
+        // Removes the tags used to locate views so they are not matched again.
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvOptionName.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Replaces pending bits with the full-rebind bit.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        // Only variable id 2 is known. Any other id returns false, and a value of the wrong type
+        // throws ClassCastException.
+        if (2 == variableId) {
+            setItem((HomeDataBean.OptionBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(HomeDataBean.OptionBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        HomeDataBean.OptionBean item = mItem;
+        String itemOptionName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // A null item leaves the name null, so the text view is cleared.
+                if (item != null) {
+                    // read item.optionName
+                    itemOptionName = item.getOptionName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            TextViewBindingAdapter.setText(this.tvOptionName, itemOptionName);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

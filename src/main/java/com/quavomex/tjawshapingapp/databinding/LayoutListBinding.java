@@ -1,0 +1,44 @@
+package com.quavomex.tjawshapingapp.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Base binding for layout_list, which other layouts include. It holds no views and no variables.
+ */
+public abstract class LayoutListBinding extends ViewDataBinding {
+
+    protected LayoutListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    @NonNull
+    public static LayoutListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static LayoutListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<LayoutListBinding>inflateInternal(inflater, com.quavomex.tjawshapingapp.R.layout.layout_list, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static LayoutListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static LayoutListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<LayoutListBinding>inflateInternal(inflater, com.quavomex.tjawshapingapp.R.layout.layout_list, null, false, bindingComponent);
+    }
+    public static LayoutListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static LayoutListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (LayoutListBinding)bind(bindingComponent, view, com.quavomex.tjawshapingapp.R.layout.layout_list);
+    }
+}
