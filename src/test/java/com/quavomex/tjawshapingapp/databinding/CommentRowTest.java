@@ -1,0 +1,130 @@
+package com.quavomex.tjawshapingapp.databinding;
+
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.quavomex.tjawshapingapp.bean.ProjectDetailBean.UserPLBean;
+import com.quavomex.tjawshapingapp.ui.FriendsCircleImageLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The comment rows (item_msg_city, item_msg_pl): nickname, content, circle head image and image grid. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CommentRowTest {
+    private String red;
+    private String green;
+    private String blue;
+
+    @Before
+    public void setUp() throws Exception {
+        red = TestImages.png(Color.RED);
+        green = TestImages.png(Color.GREEN);
+        blue = TestImages.png(Color.BLUE);
+    }
+
+    @Test
+    public void cityRowShowsTheComment() throws Exception {
+        ItemMsgCityBinding binding = ItemMsgCityBinding.inflate(TestImages.inflater());
+        TestImages.fixSize(binding.ivHeader);
+
+        binding.setItem(comment("Amy", "Nice", red, green, blue));
+        binding.executePendingBindings();
+        assertComment(binding.tvNickName, binding.tvMsgContent, binding.ivHeader, binding.friendsCircleItemImageLayout,
+                "Amy", "Nice", Color.RED, Color.GREEN, Color.BLUE);
+
+        binding.setItem(comment("Bob", "Good", blue, red));
+        binding.executePendingBindings();
+        assertComment(binding.tvNickName, binding.tvMsgContent, binding.ivHeader, binding.friendsCircleItemImageLayout,
+                "Bob", "Good", Color.BLUE, Color.RED);
+    }
+
+    @Test
+    public void plRowShowsTheCommentTwice() throws Exception {
+        ItemMsgPlBinding binding = ItemMsgPlBinding.inflate(TestImages.inflater());
+        TestImages.fixSize(binding.ivHeader);
+
+        binding.setItem(comment("Amy", "Nice", red, green));
+        binding.executePendingBindings();
+        assertComment(binding.tvNickName, binding.tvMsgContent, binding.ivHeader, binding.friendsCircleItemImageLayout,
+                "Amy", "Nice", Color.RED, Color.GREEN);
+        assertEquals("Nice", binding.tvMsgContent2.getText().toString());
+
+        binding.setItem(comment("Bob", "Good", green, blue, red));
+        binding.executePendingBindings();
+        assertComment(binding.tvNickName, binding.tvMsgContent, binding.ivHeader, binding.friendsCircleItemImageLayout,
+                "Bob", "Good", Color.GREEN, Color.BLUE, Color.RED);
+        assertEquals("Good", binding.tvMsgContent2.getText().toString());
+    }
+
+    @Test
+    public void gridIsEmptyWithoutImagesAndTextsClearWithoutAUser() {
+        ItemMsgPlBinding binding = ItemMsgPlBinding.inflate(TestImages.inflater());
+        FriendsCircleImageLayout grid = binding.friendsCircleItemImageLayout;
+        UserPLBean item = comment("Amy", "Nice", red, green, blue);
+        binding.setItem(item);
+        binding.executePendingBindings();
+        assertEquals(2, grid.getChildCount());
+
+        binding.setItem(comment("Amy", "Nice", red));
+        binding.executePendingBindings();
+        assertEquals(0, grid.getChildCount());
+
+        item.setPlImgList(null);
+        binding.setItem(item);
+        binding.executePendingBindings();
+        assertEquals(0, grid.getChildCount());
+
+        item = comment("Amy", "Nice", red, green);
+        item.setUserPl(null);
+        binding.setItem(item);
+        binding.executePendingBindings();
+        assertEquals("", binding.tvNickName.getText().toString());
+        assertEquals("", binding.tvMsgContent.getText().toString());
+        assertEquals("", binding.tvMsgContent2.getText().toString());
+        assertEquals(1, grid.getChildCount());
+    }
+
+    /** Checks the texts, a circle-cropped head of the colour, and one plain grid image per colour. */
+    private static void assertComment(TextView nick, TextView content, ImageView head,
+            FriendsCircleImageLayout grid, String nickName, String text, int headColour, int... imageColours)
+            throws InterruptedException {
+        assertEquals(nickName, nick.getText().toString());
+        assertEquals(text, content.getText().toString());
+        assertEquals(0, TestImages.cornerAlpha(TestImages.await(head, headColour)));
+        assertEquals(imageColours.length, grid.getChildCount());
+        for (int i = 0; i < imageColours.length; i++) {
+            Bitmap image = TestImages.await((ImageView) grid.getChildAt(i), imageColours[i]);
+            assertEquals(0xff, TestImages.cornerAlpha(image));
+        }
+    }
+
+    /** A comment by a user with the head image, holding the images. */
+    private static UserPLBean comment(String nickName, String content, String head, String... images) {
+        UserPLBean.UserPlBean user = new UserPLBean.UserPlBean();
+        user.setUserNickName(nickName);
+        user.setPlContent(content);
+        user.setUserHeadImg(head);
+        List<UserPLBean.PlImgListBean> list = new ArrayList<>();
+        for (String url : images) {
+            UserPLBean.PlImgListBean image = new UserPLBean.PlImgListBean();
+            image.setImgUrl(url);
+            list.add(image);
+        }
+        UserPLBean bean = new UserPLBean();
+        bean.setUserPl(user);
+        bean.setPlImgList(list);
+        return bean;
+    }
+}
