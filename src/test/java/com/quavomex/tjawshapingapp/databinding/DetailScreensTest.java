@@ -6,15 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.quavomex.tjawshapingapp.R;
@@ -23,19 +19,13 @@ import com.quavomex.tjawshapingapp.bean.HomeDataBean;
 import com.quavomex.tjawshapingapp.bean.OrderDetailBean;
 import com.quavomex.tjawshapingapp.bean.ProjectDetailBean;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -48,8 +38,6 @@ public class DetailScreensTest {
     private static final String YUAN = "\u00a5";
     private static final String PIECES = "\u4ef6";
 
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
     private AppCompatActivity activity;
     private ActivityOrderDetailBinding order;
     /**
@@ -66,8 +54,8 @@ public class DetailScreensTest {
         order = ActivityOrderDetailBinding.inflate(activity.getLayoutInflater());
         v = new ArrayList<>();
         collect(order.getRoot(), v);
-        fix(order.ivIcon);
-        fix((ImageView) v.get(13));
+        TestImages.fixSize(order.ivIcon);
+        TestImages.fixSize((ImageView) v.get(13));
         buttons.put("pay", order.btnPay);
         buttons.put("cancel", order.btnCancel);
         buttons.put("confirm", order.btnConfirm);
@@ -84,26 +72,26 @@ public class DetailScreensTest {
     @Test
     public void orderDetailShowsTheOrderAndWhoTakesIt() throws Exception {
         OrderDetailBean.OrderInfoBean item = order(0, 0, 0, "SF1");
-        fill(item, "A1", "Lift", png(Color.RED), 2, 12, 10.5, 3, 5, 1, android.R.drawable.star_on);
-        bindOrder(item, taker("Ann", png(Color.BLUE)));
+        fill(item, "A1", "Lift", TestImages.png(Color.RED), 2, 12, 10.5, 3, 5, 1, android.R.drawable.star_on);
+        bindOrder(item, taker("Ann", TestImages.png(Color.BLUE)));
         assertEquals("Lift|2" + PIECES + "|-" + YUAN + "3|" + YUAN + "12.0|" + YUAN + "5|10.5|A1|"
                 + activity.getString(R.string.pay_way_wallet) + "|" + activity.getString(R.string.title_project)
                 + "|Ann|state A1|made A1|paid A1|cancelled A1|Rec A1|tel A1|addr A1", orderTexts());
         assertEquals(android.R.drawable.star_on, shadowOf(((ImageView) v.get(1)).getDrawable()).getCreatedFromResId());
-        assertEquals(Color.RED, awaitImage(order.ivIcon, Color.RED).getPixel(0, 0));
-        assertEquals(Color.TRANSPARENT, awaitImage((ImageView) v.get(13), Color.BLUE).getPixel(0, 0));
+        assertEquals(Color.RED, TestImages.await(order.ivIcon, Color.RED).getPixel(0, 0));
+        assertEquals(Color.TRANSPARENT, TestImages.await((ImageView) v.get(13), Color.BLUE).getPixel(0, 0));
 
         item = order(6, 1, 1, null);
-        fill(item, "B2", "Cream", png(Color.GREEN), 1, 12.5, 9, 0, 0, 3, android.R.drawable.star_off);
+        fill(item, "B2", "Cream", TestImages.png(Color.GREEN), 1, 12.5, 9, 0, 0, 3, android.R.drawable.star_off);
         item.setExpectTime("expect B2");
-        bindOrder(item, taker("Bob", png(Color.YELLOW)));
+        bindOrder(item, taker("Bob", TestImages.png(Color.YELLOW)));
         assertEquals("Cream|1" + PIECES + "|-" + YUAN + "0|" + YUAN + "12.5|" + YUAN + "0|9.0|B2|"
                 + activity.getString(R.string.pay_way_alipay) + "|" + activity.getString(R.string.title_product)
                 + "|Bob|state B2|made B2|paid B2|cancelled B2|Rec B2|tel B2|addr B2", orderTexts());
         assertEquals("expect B2", text(v.get(5)));
         assertEquals(android.R.drawable.star_off, shadowOf(((ImageView) v.get(1)).getDrawable()).getCreatedFromResId());
-        awaitImage(order.ivIcon, Color.GREEN);
-        awaitImage((ImageView) v.get(13), Color.YELLOW);
+        TestImages.await(order.ivIcon, Color.GREEN);
+        TestImages.await((ImageView) v.get(13), Color.YELLOW);
     }
 
     @Test
@@ -152,31 +140,31 @@ public class DetailScreensTest {
     public void projectDetailShowsPricesAndTheIncludedComment() throws Exception {
         ActivityDetailBinding binding = ActivityDetailBinding.inflate(activity.getLayoutInflater());
         ViewGroup box = (ViewGroup) binding.NestedScrollView.getChildAt(0);
-        fix(binding.layoutPl.ivHeader);
+        TestImages.fixSize(binding.layoutPl.ivHeader);
         binding.setLifecycleOwner(activity);
         assertSame(activity, binding.layoutPl.getLifecycleOwner());
 
         binding.setItem(project("Lift", 199, 12));
-        binding.layoutPl.setItem(comment("Ann", png(Color.RED), png(Color.BLUE), png(Color.GREEN)));
+        binding.layoutPl.setItem(comment("Ann", TestImages.png(Color.RED), TestImages.png(Color.BLUE), TestImages.png(Color.GREEN)));
         assertTrue(binding.hasPendingBindings());
         binding.executePendingBindings();
         assertEquals("199.0|Lift|199.0|99.5|12|desc Lift", texts(box.getChildAt(0), box.getChildAt(2),
                 box.getChildAt(4), box.getChildAt(5), binding.textView2, binding.tvDesc));
         assertEquals("Ann|says Ann", texts(binding.layoutPl.tvNickName, binding.layoutPl.tvMsgContent));
-        assertEquals(Color.TRANSPARENT, awaitImage(binding.layoutPl.ivHeader, Color.RED).getPixel(0, 0));
+        assertEquals(Color.TRANSPARENT, TestImages.await(binding.layoutPl.ivHeader, Color.RED).getPixel(0, 0));
         ViewGroup grid = binding.layoutPl.friendsCircleItemImageLayout;
         assertEquals(2, grid.getChildCount());
-        awaitImage((ImageView) grid.getChildAt(1), Color.GREEN);
+        TestImages.await((ImageView) grid.getChildAt(1), Color.GREEN);
 
         binding.setItem(project("Peel", 200, 3));
-        binding.layoutPl.setItem(comment("Bob", png(Color.YELLOW), png(Color.CYAN)));
+        binding.layoutPl.setItem(comment("Bob", TestImages.png(Color.YELLOW), TestImages.png(Color.CYAN)));
         binding.executePendingBindings();
         assertEquals("200.0|Peel|200.0|100.0|3|desc Peel", texts(box.getChildAt(0), box.getChildAt(2),
                 box.getChildAt(4), box.getChildAt(5), binding.textView2, binding.tvDesc));
         assertEquals("Bob|says Bob", texts(binding.layoutPl.tvNickName, binding.layoutPl.tvMsgContent));
-        awaitImage(binding.layoutPl.ivHeader, Color.YELLOW);
+        TestImages.await(binding.layoutPl.ivHeader, Color.YELLOW);
         assertEquals(1, grid.getChildCount());
-        awaitImage((ImageView) grid.getChildAt(0), Color.CYAN);
+        TestImages.await((ImageView) grid.getChildAt(0), Color.CYAN);
     }
 
     @Test
@@ -200,17 +188,17 @@ public class DetailScreensTest {
     @Test
     public void feedbackShowsTheProjectTagNameAndRoundIcon() throws Exception {
         ActivityFbBinding binding = ActivityFbBinding.inflate(activity.getLayoutInflater());
-        fix(binding.ivProject);
+        TestImages.fixSize(binding.ivProject);
         int[] colors = {Color.RED, Color.BLUE};
         for (int i = 0; i < 2; i++) {
             HomeDataBean.ProjectInfoBean item = new HomeDataBean.ProjectInfoBean();
             item.setProjectTag("#" + i + " ");
             item.setProjectName("Lift " + i);
-            item.setProductIcon(png(colors[i]));
+            item.setProductIcon(TestImages.png(colors[i]));
             binding.setItem(item);
             binding.executePendingBindings();
             assertEquals("#" + i + " Lift " + i, text(binding.tvTagName));
-            assertEquals(Color.TRANSPARENT, awaitImage(binding.ivProject, colors[i]).getPixel(0, 0));
+            assertEquals(Color.TRANSPARENT, TestImages.await(binding.ivProject, colors[i]).getPixel(0, 0));
         }
     }
 
@@ -322,38 +310,5 @@ public class DetailScreensTest {
             out.add(text(view));
         }
         return String.join("|", out);
-    }
-
-    /** A fixed size spares Glide waiting for a layout pass. */
-    private static void fix(ImageView view) {
-        view.setLayoutParams(new LinearLayout.LayoutParams(40, 40));
-    }
-
-    private String png(int color) throws IOException {
-        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(color);
-        File file = tmp.newFile();
-        try (OutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file.getPath();
-    }
-
-    /** Waits (bounded) until Glide shows an image whose centre has the colour; returns its bitmap. */
-    private static Bitmap awaitImage(ImageView view, int color) throws InterruptedException {
-        for (int i = 0; i < 100 && centre(view) != color; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertEquals(Integer.toHexString(color), Integer.toHexString(centre(view)));
-        return ((BitmapDrawable) view.getDrawable()).getBitmap();
-    }
-
-    private static int centre(ImageView view) {
-        if (!(view.getDrawable() instanceof BitmapDrawable)) {
-            return 0;
-        }
-        Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
-        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
     }
 }
