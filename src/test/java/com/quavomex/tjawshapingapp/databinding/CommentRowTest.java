@@ -1,9 +1,12 @@
 package com.quavomex.tjawshapingapp.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.view.View;
+import android.view.View.MeasureSpec;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -17,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** The comment rows (item_msg_city, item_msg_pl): nickname, content, circle head image and image grid. */
@@ -66,6 +70,32 @@ public class CommentRowTest {
         assertComment(binding.tvNickName, binding.tvMsgContent, binding.ivHeader, binding.friendsCircleItemImageLayout,
                 "Bob", "Good", Color.GREEN, Color.BLUE, Color.RED);
         assertEquals("Good", binding.tvMsgContent2.getText().toString());
+    }
+
+    @Test
+    public void gridShowsManyImagesThreeToARowOnTheScreen() {
+        ItemMsgCityBinding binding = ItemMsgCityBinding.inflate(TestImages.inflater());
+        String[] images = new String[9];
+        Arrays.fill(images, green);
+        binding.setItem(comment("Amy", "Nice", red, images));
+        binding.executePendingBindings();
+        View root = binding.getRoot();
+        int screenWidth = root.getResources().getDisplayMetrics().widthPixels;
+        root.measure(MeasureSpec.makeMeasureSpec(screenWidth, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+
+        FriendsCircleImageLayout grid = binding.friendsCircleItemImageLayout;
+        assertEquals(9, grid.getChildCount());
+        View first = grid.getChildAt(0);
+        assertTrue(first.getWidth() > 0);
+        for (int i = 0; i < 9; i++) {
+            View image = grid.getChildAt(i);
+            assertEquals(first.getLeft() + i % 3 * first.getWidth(), image.getLeft());
+            assertEquals(first.getTop() + i / 3 * first.getHeight(), image.getTop());
+            assertTrue(grid.getLeft() + image.getRight() <= screenWidth);
+            assertTrue(image.getBottom() <= grid.getHeight());
+        }
     }
 
     @Test
