@@ -321,7 +321,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
                 payPriceText = String.valueOf(itemOrderPayPrice);
                 java.lang.String orderCouponsString = String.valueOf(itemOrderCoupons);
                 itemIsPlInt0 = (itemIsPl == 0) ? true : false;
-                cancelTimeText = String.valueOf(itemCancelTime);
+                cancelTimeText = itemCancelTime;
                 java.lang.String shipmentPriceString = String.valueOf(itemShipmentPrice);
                 // TextUtils.isEmpty counts both null and "" as empty.
                 itemShipmentIdEmpty = TextUtils.isEmpty(itemShipmentId);

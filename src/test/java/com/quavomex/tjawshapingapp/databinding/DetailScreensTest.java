@@ -128,9 +128,9 @@ public class DetailScreensTest {
         OrderDetailBean.OrderInfoBean item = order(6, 0, 1, "SF1");
         fill(item, "A1", "Lift", null, 2, 12, 10.5, 3, 5, 2, android.R.drawable.star_on);
         bindOrder(item, taker("Ann", null));
-        bindOrder(null, null); // the cancel time goes through String.valueOf, so a missing one reads "null"
+        bindOrder(null, null);
         assertEquals("|0" + PIECES + "|-" + YUAN + "0|" + YUAN + "0.0|" + YUAN + "0|0.0|||"
-                + activity.getString(R.string.title_project) + "|||||null|||", orderTexts());
+                + activity.getString(R.string.title_project) + "||||||||", orderTexts());
         assertNull(((ImageView) v.get(1)).getDrawable());
         assertShown(buttons, null, "pay cancel");
         assertShown(rows, null, "18 22 24");

@@ -79,6 +79,7 @@ public final class DeviceUtils {
                 return ret;
             } catch (Exception ex) {
                 ex.printStackTrace();
+                ret = MACFAULT;
             } finally {
                 if (ir != null) {
                     try {
@@ -93,6 +94,9 @@ public final class DeviceUtils {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
+                }
+                if (pp != null) {
+                    pp.destroy();
                 }
             }
 

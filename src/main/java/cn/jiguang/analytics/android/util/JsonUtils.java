@@ -53,7 +53,7 @@ public final class JsonUtils {
     public static JSONObject mergeMap(JSONObject json,
                                       Map map) {
         if (map == null) {
-            return null;
+            return json;
         }
         Iterator iterator = map.entrySet().iterator();
 

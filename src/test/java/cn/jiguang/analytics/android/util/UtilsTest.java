@@ -35,10 +35,10 @@ public class UtilsTest {
     }
 
     @Test
-    public void withheldStringsGiveEmptyDigestAndMacAddress() {
+    public void withheldStringsGiveEmptyDigestAndTheFallbackMacAddress() {
         // The digest algorithm and the MAC-address command are in the hidden string table.
         assertEquals("", DeviceUtils.hexDigest("abc"));
-        assertEquals("", DeviceUtils.getMacAddress2(RuntimeEnvironment.getApplication(), "02:00:00:00:00:00"));
+        assertEquals("02:00:00:00:00:00", DeviceUtils.getMacAddress2(RuntimeEnvironment.getApplication(), "02:00:00:00:00:00"));
     }
 
     @Test
@@ -62,7 +62,7 @@ public class UtilsTest {
         assertEquals("old", merged.getString("a"));
         assertEquals("2", merged.getString("b"));
         assertEquals("2", JsonUtils.mergeMap(null, map).getString("b"));
-        assertNull(JsonUtils.mergeMap(new JSONObject(), null));
+        assertEquals("old", JsonUtils.mergeMap(new JSONObject().put("a", "old"), null).getString("a"));
     }
 
     @Test
