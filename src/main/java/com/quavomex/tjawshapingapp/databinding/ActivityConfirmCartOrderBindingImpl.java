@@ -126,7 +126,7 @@ public class ActivityConfirmCartOrderBindingImpl extends ActivityConfirmCartOrde
         boolean variableSet = true;
         // Only variable id 2 is accepted. Any other id returns false to show the variable is not
         // part of this layout.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.quavomex.tjawshapingapp.bean.AddressBean) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.quavomex.tjawshapingapp.BR;
 import com.quavomex.tjawshapingapp.bean.ProjectDetailBean;
 
 /**
@@ -74,7 +75,7 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -161,7 +162,7 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 2 is item; any other id returns false to show the variable was not taken.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((ProjectDetailBean.ProjectInfoBean) variable);
         }
         else {

@@ -35,7 +35,7 @@ public abstract class ActivityFbBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvTagName;
     /**
-     * The subclass announces changes through notifyPropertyChanged(2), and setVariable accepts 2
+     * The subclass announces changes through notifyPropertyChanged(BR.item), and setVariable accepts BR.item
      * for this field.
      */
     @Bindable

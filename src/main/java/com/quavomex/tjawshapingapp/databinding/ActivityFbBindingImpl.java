@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.quavomex.tjawshapingapp.BR;
 import com.quavomex.tjawshapingapp.bean.HomeDataBean;
 
 /**
@@ -30,14 +31,14 @@ public class ActivityFbBindingImpl extends ActivityFbBinding {
     private final android.widget.LinearLayout mboundView0;
 
     /**
-     * Flag 0 (0x1) is item; notifyPropertyChanged(2) uses the id that setVariable accepts.
+     * Flag 0 (0x1) is item; notifyPropertyChanged(BR.item) uses the id that setVariable accepts.
      */
     public void setItem(@Nullable HomeDataBean.ProjectInfoBean Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -86,7 +87,7 @@ public class ActivityFbBindingImpl extends ActivityFbBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 2 is item; any other id returns false.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((HomeDataBean.ProjectInfoBean) variable);
         }
         else {

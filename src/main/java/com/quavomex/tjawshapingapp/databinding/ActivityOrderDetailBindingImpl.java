@@ -4,6 +4,8 @@ import android.databinding.ViewDataBinding;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.quavomex.tjawshapingapp.BR;
+
 /**
  * Binds an OrderInfoBean (item) and an ExceptorBean (item2) to the order detail screen. Dirty
  * bits: 0x1 is item, 0x2 is item2, 0x8 is everything. The other bits are set inside
@@ -144,13 +146,13 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
         boolean variableSet = true;
         // Ids 1, 2 and 3 map to handler, item and item2. Any other id returns false. A value of
         // the wrong type throws ClassCastException from the cast.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.quavomex.tjawshapingapp.bean.OrderDetailBean.OrderInfoBean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.item2 == variableId) {
             setItem2((com.quavomex.tjawshapingapp.bean.OrderDetailBean.ExceptorBean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.quavomex.tjawshapingapp.handler.CustomHandlerEvent) variable);
         }
         else {
@@ -165,7 +167,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -174,7 +176,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item2);
         super.requestRebind();
     }
     @Override

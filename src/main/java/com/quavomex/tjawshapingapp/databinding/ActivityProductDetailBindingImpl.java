@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.stx.xhb.xbanner.XBanner;
+import com.quavomex.tjawshapingapp.BR;
 import com.quavomex.tjawshapingapp.R;
 import com.quavomex.tjawshapingapp.bean.DetailBean;
 
@@ -116,7 +117,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 2 is the id of the item variable. Any other id is reported as not set.
-    if (2 == variableId) {
+    if (BR.item == variableId) {
       setItem((DetailBean.ProductManageBean) variable);
     }
     else {
@@ -128,10 +129,10 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
   public void setItem(@Nullable DetailBean.ProductManageBean Item) {
     this.mItem = Item;
     synchronized(this) {
-      // Flag 0 records the item change, and property id 2 is then announced to listeners.
+      // Flag 0 records the item change, and BR.item is then announced to listeners.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

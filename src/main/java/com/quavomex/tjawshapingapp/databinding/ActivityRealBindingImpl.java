@@ -93,10 +93,10 @@ public class ActivityRealBindingImpl extends ActivityRealBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the handler and id 2 is the item. Any other id returns false.
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.quavomex.tjawshapingapp.handler.CustomHandlerEvent) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.item == variableId) {
             setItem((com.quavomex.tjawshapingapp.bean.RealBean) variable);
         }
         else {

@@ -6,6 +6,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.quavomex.tjawshapingapp.BR;
+
 /**
  * Binds one address row. The three click callbacks hand the current item to the handler, and the
  * item's fields fill the check box and the text views.
@@ -92,10 +94,10 @@ public class ItemAddressBindingImpl extends ItemAddressBinding implements com.qu
         boolean variableSet = true;
         // Id 1 is the handler and id 2 is the item. Any other id returns false, which tells the
         // caller this layout has no such variable.
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.quavomex.tjawshapingapp.handler.CustomHandlerEvent) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.item == variableId) {
             setItem((com.quavomex.tjawshapingapp.bean.AddressBean) variable);
         }
         else {
@@ -111,7 +113,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding implements com.qu
             // mHandler only when they fire.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setItem(@Nullable com.quavomex.tjawshapingapp.bean.AddressBean Item) {
@@ -121,7 +123,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding implements com.qu
             // texts.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

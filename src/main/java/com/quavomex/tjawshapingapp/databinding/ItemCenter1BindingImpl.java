@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.quavomex.tjawshapingapp.BR;
 import com.quavomex.tjawshapingapp.R;
 
 /**
@@ -68,7 +69,7 @@ public class ItemCenter1BindingImpl extends ItemCenter1Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 2 (item) is accepted. A handler passed with id 1 returns false.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.quavomex.tjawshapingapp.bean.CenterToolBean) variable);
         }
         else {

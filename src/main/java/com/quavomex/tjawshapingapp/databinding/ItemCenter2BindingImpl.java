@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.quavomex.tjawshapingapp.BR;
 import com.quavomex.tjawshapingapp.R;
 
 /**
@@ -67,10 +68,10 @@ public class ItemCenter2BindingImpl extends ItemCenter2Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.quavomex.tjawshapingapp.handler.CustomHandlerEvent) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.item == variableId) {
             setItem((com.quavomex.tjawshapingapp.bean.CenterToolBean) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemCenter2BindingImpl extends ItemCenter2Binding  {
             // 0x2 lies inside the 0x6 mask, so a new item reloads the image.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.quavomex.tjawshapingapp.BR;
+
 /**
  * Shows the item's drawable in the image view and the item's tag name in the text view.
  */
@@ -71,10 +73,10 @@ public class ItemCenter3BindingImpl extends ItemCenter3Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the handler and id 2 is the item. Any other id returns false.
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.quavomex.tjawshapingapp.handler.CustomHandlerEvent) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.item == variableId) {
             setItem((com.quavomex.tjawshapingapp.bean.CenterToolBean) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class ItemCenter3BindingImpl extends ItemCenter3Binding  {
             // 0x2 lies inside the 0x6 mask, so a new item redraws both views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

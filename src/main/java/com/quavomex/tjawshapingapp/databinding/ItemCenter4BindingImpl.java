@@ -2,6 +2,7 @@ package com.quavomex.tjawshapingapp.databinding;
 
 import android.view.View;
 
+import com.quavomex.tjawshapingapp.BR;
 import com.quavomex.tjawshapingapp.R;
 
 /**
@@ -61,10 +62,10 @@ public class ItemCenter4BindingImpl extends ItemCenter4Binding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // variable ids: 1 = Handler, 2 = Item
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.quavomex.tjawshapingapp.handler.CustomHandlerEvent) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.item == variableId) {
             setItem((com.quavomex.tjawshapingapp.bean.CenterToolBean) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemCenter4BindingImpl extends ItemCenter4Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -2,6 +2,7 @@ package com.quavomex.tjawshapingapp.databinding;
 
 import android.view.View;
 
+import com.quavomex.tjawshapingapp.BR;
 import com.quavomex.tjawshapingapp.R;
 
 /**
@@ -80,10 +81,10 @@ public class ItemCouponsBindingImpl extends ItemCouponsBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // variable ids: 1 = Handler, 2 = Item
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.quavomex.tjawshapingapp.handler.CustomHandlerEvent) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.item == variableId) {
             setItem((com.quavomex.tjawshapingapp.bean.CouponsBean) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemCouponsBindingImpl extends ItemCouponsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

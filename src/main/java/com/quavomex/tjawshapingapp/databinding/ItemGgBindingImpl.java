@@ -2,6 +2,8 @@ package com.quavomex.tjawshapingapp.databinding;
 
 import android.view.View;
 
+import com.quavomex.tjawshapingapp.BR;
+
 /**
  * Binds one DataBean to an icon and three text views.
  */
@@ -63,7 +65,7 @@ public class ItemGgBindingImpl extends ItemGgBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // variable id 2 = Item
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.quavomex.tjawshapingapp.bean.DataBean) variable);
         }
         else {
@@ -75,11 +77,11 @@ public class ItemGgBindingImpl extends ItemGgBinding {
     public void setItem(com.quavomex.tjawshapingapp.bean.DataBean Item) {
         this.mItem = Item;
         synchronized(this) {
-            // Item is bit 0x1 in this class. notifyPropertyChanged still takes variable id 2, so
+            // Item is bit 0x1 in this class. notifyPropertyChanged still takes BR.item (2), so
             // dirty bits and variable ids differ.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

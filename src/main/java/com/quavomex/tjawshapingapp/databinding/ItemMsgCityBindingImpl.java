@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.quavomex.tjawshapingapp.BR;
 import com.quavomex.tjawshapingapp.R;
 import com.quavomex.tjawshapingapp.bean.ProjectDetailBean;
 import com.quavomex.tjawshapingapp.handler.CustomHandlerEvent;
@@ -80,12 +81,12 @@ public class ItemMsgCityBindingImpl extends ItemMsgCityBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
-            // Ids 1 and 2 must match the variable ids callers use and the 2 passed to
+        if (BR.handler == variableId) {
+            // BR.handler and BR.item must match the variable ids callers use and the id passed to
             // notifyPropertyChanged. A value of the wrong type throws ClassCastException.
             setHandler((CustomHandlerEvent) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.item == variableId) {
             setItem((ProjectDetailBean.UserPLBean) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemMsgCityBindingImpl extends ItemMsgCityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.quavomex.tjawshapingapp.BR;
 import com.quavomex.tjawshapingapp.R;
 import com.quavomex.tjawshapingapp.bean.ProjectDetailBean;
 import com.quavomex.tjawshapingapp.handler.CustomHandlerEvent;
@@ -98,10 +99,10 @@ public class ItemMsgPlBindingImpl extends ItemMsgPlBinding {
         boolean variableSet = true;
         // Id 1 is handler and id 2 is item. Any other id returns false, and a value of the wrong
         // type throws ClassCastException.
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((CustomHandlerEvent) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.item == variableId) {
             setItem((ProjectDetailBean.UserPLBean) variable);
         }
         else {
@@ -122,8 +123,8 @@ public class ItemMsgPlBindingImpl extends ItemMsgPlBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // Property id 2 equals the item variable id accepted by setVariable.
-        notifyPropertyChanged(2);
+        // BR.item equals the item variable id accepted by setVariable.
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.quavomex.tjawshapingapp.BR;
 import com.quavomex.tjawshapingapp.bean.HomeDataBean;
 import com.quavomex.tjawshapingapp.handler.HandlerEvent;
 
@@ -69,7 +70,7 @@ public class ItemOptionDataBindingImpl extends ItemOptionDataBinding {
         boolean variableSet = true;
         // Only variable id 2 is known. Any other id returns false, and a value of the wrong type
         // throws ClassCastException.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((HomeDataBean.OptionBean) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemOptionDataBindingImpl extends ItemOptionDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

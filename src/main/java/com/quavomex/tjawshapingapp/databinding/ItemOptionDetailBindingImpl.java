@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.quavomex.tjawshapingapp.BR;
 import com.quavomex.tjawshapingapp.bean.HomeDataBean;
 
 /**
@@ -65,7 +66,7 @@ public class ItemOptionDetailBindingImpl extends ItemOptionDetailBinding {
         boolean variableSet = true;
         // Only variable id 2 is known. Any other id returns false, and a value of the wrong type
         // throws ClassCastException.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((HomeDataBean.OptionBean) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemOptionDetailBindingImpl extends ItemOptionDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
