@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: the screens that only hold views and included bars map every field and drive their includes. */
+/** The screens that only hold views and included bars map every field and drive their includes. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewOnlyScreensTest {
     @Test
