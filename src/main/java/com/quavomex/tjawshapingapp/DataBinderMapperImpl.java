@@ -92,9 +92,6 @@ public class DataBinderMapperImpl extends android.databinding.DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSHOPCART = 35;
 
-  /**
-   * LAYOUT_ACTIVITYUSERCUSTOMER ... The constants up to 50 belong to the first dispatch chunk.
-   */
   private static final int LAYOUT_ACTIVITYTEAM = 36;
 
   private static final int LAYOUT_ACTIVITYTEST = 37;
@@ -299,8 +296,7 @@ public class DataBinderMapperImpl extends android.databinding.DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavomex.tjawshapingapp.R.layout.layout_title_bar_white_return, LAYOUT_LAYOUTTITLEBARWHITERETURN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavomex.tjawshapingapp.R.layout.layout_web_view, LAYOUT_LAYOUTWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavomex.tjawshapingapp.R.layout.pay_result, LAYOUT_PAYRESULT);
-    // The last entry; the count here must equal the highest LAYOUT_ constant for the chunk
-    // arithmetic to cover every layout.
+    // The last entry. Every LAYOUT_ constant needs an entry here and a case in its dispatch method.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.quavomex.tjawshapingapp.R.layout.view_qt_search_new, LAYOUT_VIEWQTSEARCHNEW);
   }
 

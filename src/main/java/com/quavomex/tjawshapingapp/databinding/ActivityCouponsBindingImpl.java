@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.quavomex.tjawshapingapp.BR;
+
 /**
  * This binding has no variables of its own; all of its work is in title and recyclerList.
  */
@@ -101,8 +103,8 @@ public class ActivityCouponsBindingImpl extends ActivityCouponsBinding {
         return false;
     }
     private boolean onChangeRecyclerList(com.quavomex.tjawshapingapp.databinding.LayoutListBinding RecyclerList, int fieldId) {
-        // Only field id 0 sets a bit; other ids return false.
-        if (fieldId == 0) {
+        // Only BR._all sets a bit; other ids return false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -111,7 +113,7 @@ public class ActivityCouponsBindingImpl extends ActivityCouponsBinding {
         return false;
     }
     private boolean onChangeTitle(com.quavomex.tjawshapingapp.databinding.LayoutTitleBarBinding Title, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

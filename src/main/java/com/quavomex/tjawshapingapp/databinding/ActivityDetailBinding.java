@@ -131,8 +131,8 @@ public abstract class ActivityDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // The cast holds only while activity_detail is mapped to this binding class.
-    return (ActivityDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_detail, root, attachToRoot, bindingComponent);
+    // The type holds only while activity_detail is mapped to this binding class.
+    return ViewDataBinding.<ActivityDetailBinding>inflateInternal(inflater, R.layout.activity_detail, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -144,7 +144,7 @@ public abstract class ActivityDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ActivityDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_detail, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityDetailBinding>inflateInternal(inflater, R.layout.activity_detail, null, false, bindingComponent);
   }
 
   @NonNull

@@ -19,8 +19,8 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 29 binding slots: 0–7 are views with expressions, 8 is the include, and 9–28 are views
-        // found by id only.
+        // 29 binding slots: 0–7 are tagged views (the root, the include's parent at 1, and views
+        // with expressions), 8 is the include, and 9–28 are views found by id only.
         sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(29);
         // The item_msg_city include sits inside slot 1 and is stored in slot 8, which the
         // constructor passes up as layoutPl.
@@ -67,8 +67,7 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding {
     private final com.quavomex.tjawshapingapp.ui.textfont.AppTextView mboundView7;
 
     /**
-     * Sets flag 1 (0x2) so the next executeBindings reads item again; 2 is the same variable id
-     * that setVariable accepts.
+     * Sets flag 1 (0x2) so the next executeBindings reads item again.
      */
     public void setItem(@Nullable ProjectDetailBean.ProjectInfoBean Item) {
         this.mItem = Item;
@@ -187,9 +186,9 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding {
         return false;
     }
     private boolean onChangeLayoutPl(com.quavomex.tjawshapingapp.databinding.ItemMsgCityBinding LayoutPl, int fieldId) {
-        // Only field id 0 sets flag 0 (0x1). That bit is outside the 0x6 mask, so the item views
+        // Only BR._all sets flag 0 (0x1). That bit is outside the 0x6 mask, so the item views
         // are not rebound and only the include runs.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -210,12 +209,11 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding {
         com.quavomex.tjawshapingapp.bean.ProjectDetailBean.ProjectInfoBean item = mItem;
         double itemProjectOrginPrice = 0.0;
         int itemProjectSellNum = 0;
-        java.lang.String tvDescItemProjectDesc = null;
-        java.lang.String itemProjectNameJavaLangObjectNull = null;
-        java.lang.String itemProjectOrginPriceJavaLangObjectNull = null;
-        java.lang.String mboundView6ItemProjectOrginPriceJavaLangObjectNull = null;
-        java.lang.String mboundView7ItemProjectOrginPrice05 = null;
-        java.lang.String textView2ItemProjectSellNumJavaLangObjectNull = null;
+        java.lang.String itemProjectDesc = null;
+        java.lang.String itemProjectName = null;
+        java.lang.String stringValueOfItemProjectOrginPrice = null;
+        java.lang.String stringValueOfItemProjectOrginPrice05 = null;
+        java.lang.String stringValueOfItemProjectSellNum = null;
 
         // Runs for flag 1 (item) or flag 2 (invalidateAll). With price 199.0, mboundView2 and
         // mboundView6 show "199.0" and mboundView7 shows "99.5". String.valueOf on a double always
@@ -230,31 +228,29 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding {
                     // read item.projectOrginPrice
                     itemProjectOrginPrice = item.getProjectOrginPrice();
                     // read item.projectName
-                    itemProjectNameJavaLangObjectNull = item.getProjectName();
+                    itemProjectName = item.getProjectName();
                     // read item.projectSellNum
                     itemProjectSellNum = item.getProjectSellNum();
                     // read item.projectDesc
-                    tvDescItemProjectDesc = item.getProjectDesc();
+                    itemProjectDesc = item.getProjectDesc();
                 }
 
 
                 // read String.valueOf(item.projectOrginPrice)
-                itemProjectOrginPriceJavaLangObjectNull = java.lang.String.valueOf(itemProjectOrginPrice);
-                // read String.valueOf(item.projectOrginPrice)
-                mboundView6ItemProjectOrginPriceJavaLangObjectNull = java.lang.String.valueOf(itemProjectOrginPrice);
-                // read item.projectOrginPrice * 0.5
-                mboundView7ItemProjectOrginPrice05 = java.lang.String.valueOf(itemProjectOrginPrice * 0.5);
+                stringValueOfItemProjectOrginPrice = java.lang.String.valueOf(itemProjectOrginPrice);
+                // read String.valueOf(item.projectOrginPrice * 0.5)
+                stringValueOfItemProjectOrginPrice05 = java.lang.String.valueOf(itemProjectOrginPrice * 0.5);
                 // read String.valueOf(item.projectSellNum)
-                textView2ItemProjectSellNumJavaLangObjectNull = java.lang.String.valueOf(itemProjectSellNum);
+                stringValueOfItemProjectSellNum = java.lang.String.valueOf(itemProjectSellNum);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemProjectOrginPriceJavaLangObjectNull);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemProjectNameJavaLangObjectNull);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, mboundView6ItemProjectOrginPriceJavaLangObjectNull);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, mboundView7ItemProjectOrginPrice05);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, textView2ItemProjectSellNumJavaLangObjectNull);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, tvDescItemProjectDesc);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringValueOfItemProjectOrginPrice);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemProjectName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, stringValueOfItemProjectOrginPrice);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, stringValueOfItemProjectOrginPrice05);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, stringValueOfItemProjectSellNum);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, itemProjectDesc);
         }
         // The include is run on every pass, whatever flags are set.
         executeBindingsOn(layoutPl);

@@ -38,8 +38,8 @@ public abstract class ActivityDlShowBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityDlShowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        // The cast holds only while activity_dl_show is bound to this class.
-        return (ActivityDlShowBinding)ViewDataBinding.<ActivityDlShowBinding>inflateInternal(inflater, com.quavomex.tjawshapingapp.R.layout.activity_dl_show, root, attachToRoot, bindingComponent);
+        // The type holds only while activity_dl_show is bound to this class.
+        return ViewDataBinding.<ActivityDlShowBinding>inflateInternal(inflater, com.quavomex.tjawshapingapp.R.layout.activity_dl_show, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityDlShowBinding inflate(@NonNull LayoutInflater inflater) {
@@ -49,7 +49,7 @@ public abstract class ActivityDlShowBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityDlShowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Passes a null parent and attachToRoot false, so the view comes back unattached.
-        return (ActivityDlShowBinding)ViewDataBinding.<ActivityDlShowBinding>inflateInternal(inflater, com.quavomex.tjawshapingapp.R.layout.activity_dl_show, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityDlShowBinding>inflateInternal(inflater, com.quavomex.tjawshapingapp.R.layout.activity_dl_show, null, false, bindingComponent);
     }
     public static ActivityDlShowBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -73,8 +73,8 @@ public abstract class ActivityFbBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityFbBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        // The cast holds only while activity_fb is bound to this class.
-        return (ActivityFbBinding)ViewDataBinding.<ActivityFbBinding>inflateInternal(inflater, com.quavomex.tjawshapingapp.R.layout.activity_fb, root, attachToRoot, bindingComponent);
+        // The type holds only while activity_fb is bound to this class.
+        return ViewDataBinding.<ActivityFbBinding>inflateInternal(inflater, com.quavomex.tjawshapingapp.R.layout.activity_fb, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityFbBinding inflate(@NonNull LayoutInflater inflater) {
@@ -84,7 +84,7 @@ public abstract class ActivityFbBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityFbBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Passes a null parent and attachToRoot false, so the view comes back unattached.
-        return (ActivityFbBinding)ViewDataBinding.<ActivityFbBinding>inflateInternal(inflater, com.quavomex.tjawshapingapp.R.layout.activity_fb, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityFbBinding>inflateInternal(inflater, com.quavomex.tjawshapingapp.R.layout.activity_fb, null, false, bindingComponent);
     }
     public static ActivityFbBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

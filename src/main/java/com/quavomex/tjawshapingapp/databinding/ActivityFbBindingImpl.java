@@ -114,8 +114,8 @@ public class ActivityFbBindingImpl extends ActivityFbBinding {
         }
         com.quavomex.tjawshapingapp.bean.HomeDataBean.ProjectInfoBean item = mItem;
         java.lang.String stringValueOfItemProjectName = null;
-        java.lang.String tvTagNameStringValueOfItemProjectNameItemProjectTag = null;
-        java.lang.String ivProjectProductIcon = null;
+        java.lang.String itemProjectTagStringValueOfItemProjectName = null;
+        java.lang.String itemProductIcon = null;
         java.lang.String itemProjectTag = null;
         java.lang.String itemProjectName = null;
 
@@ -129,7 +129,7 @@ public class ActivityFbBindingImpl extends ActivityFbBinding {
                     // read item.projectName
                     itemProjectName = item.getProjectName();
                     // read item.productIcon
-                    ivProjectProductIcon = item.getProductIcon();
+                    itemProductIcon = item.getProductIcon();
                     // read item.projectTag
                     itemProjectTag = item.getProjectTag();
                 }
@@ -140,13 +140,13 @@ public class ActivityFbBindingImpl extends ActivityFbBinding {
 
 
                 // read item.projectTag + String.valueOf(item.projectName)
-                tvTagNameStringValueOfItemProjectNameItemProjectTag = itemProjectTag + stringValueOfItemProjectName;
+                itemProjectTagStringValueOfItemProjectName = itemProjectTag + stringValueOfItemProjectName;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The icon string is passed to HandlerEvent.loadImgRound even when it is null.
-            com.quavomex.tjawshapingapp.handler.HandlerEvent.loadImgRound(this.ivProject, ivProjectProductIcon);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTagName, tvTagNameStringValueOfItemProjectNameItemProjectTag);
+            com.quavomex.tjawshapingapp.handler.HandlerEvent.loadImgRound(this.ivProject, itemProductIcon);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTagName, itemProjectTagStringValueOfItemProjectName);
         }
     }
     // dirty flag

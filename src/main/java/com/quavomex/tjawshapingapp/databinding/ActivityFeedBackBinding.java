@@ -49,8 +49,8 @@ public abstract class ActivityFeedBackBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityFeedBackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        // The cast holds only while activity_feed_back is bound to this class.
-        return (ActivityFeedBackBinding)ViewDataBinding.<ActivityFeedBackBinding>inflateInternal(inflater, com.quavomex.tjawshapingapp.R.layout.activity_feed_back, root, attachToRoot, bindingComponent);
+        // The type holds only while activity_feed_back is bound to this class.
+        return ViewDataBinding.<ActivityFeedBackBinding>inflateInternal(inflater, com.quavomex.tjawshapingapp.R.layout.activity_feed_back, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityFeedBackBinding inflate(@NonNull LayoutInflater inflater) {
@@ -60,7 +60,7 @@ public abstract class ActivityFeedBackBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityFeedBackBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Passes a null parent and attachToRoot false, so the view comes back unattached.
-        return (ActivityFeedBackBinding)ViewDataBinding.<ActivityFeedBackBinding>inflateInternal(inflater, com.quavomex.tjawshapingapp.R.layout.activity_feed_back, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityFeedBackBinding>inflateInternal(inflater, com.quavomex.tjawshapingapp.R.layout.activity_feed_back, null, false, bindingComponent);
     }
     public static ActivityFeedBackBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

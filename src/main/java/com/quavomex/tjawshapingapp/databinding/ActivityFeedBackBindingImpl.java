@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.quavomex.tjawshapingapp.BR;
+
 /**
  * This binding has no variables of its own; it maps the form views and passes rebinding on to the
  * included title bar.
@@ -99,8 +101,8 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding {
         return false;
     }
     private boolean onChangeTitle(com.quavomex.tjawshapingapp.databinding.LayoutTitleBarBinding Title, int fieldId) {
-        // Only field id 0 sets a bit; other ids return false.
-        if (fieldId == 0) {
+        // Only BR._all sets a bit; other ids return false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -241,7 +241,6 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
         java.lang.String shipmentPriceText = null;
         java.lang.String orderPriceText = null;
         java.lang.String payPriceText = null;
-        java.lang.String cancelTimeText = null;
         int cancelVisibility = 0;
         int confirmVisibility = 0;
         int payVisibility = 0;
@@ -260,7 +259,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
 
                 // With a null item every value keeps its default. orderState reads as 0, so the
                 // pay and cancel buttons show. isProduct reads as 0, so the non-product rows show,
-                // and the texts become zeros.
+                // and the number texts become zeros.
                 if (item != null) {
                     // read item.makeTime
                     itemMakeTime = item.getMakeTime();
@@ -310,23 +309,22 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
 
                 // The order states that drive buttons are 0, 1, 4, 6, 8 and 9. Any other value
                 // leaves those buttons gone.
-                isState0 = (itemOrderState == 0) ? true : false;
-                isState8 = (itemOrderState == 8) ? true : false;
-                isState4 = (itemOrderState == 4) ? true : false;
-                isState9 = (itemOrderState == 9) ? true : false;
-                isState6 = (itemOrderState == 6) ? true : false;
-                itemIsProductInt0 = (itemIsProduct == 0) ? true : false;
-                itemIsProductInt1 = (itemIsProduct == 1) ? true : false;
-                // String.valueOf on a double always keeps a fractional part. orderPrice 12 shows
-                // as "12.0" and 12.5 shows as "12.5".
+                isState0 = itemOrderState == 0;
+                isState8 = itemOrderState == 8;
+                isState4 = itemOrderState == 4;
+                isState9 = itemOrderState == 9;
+                isState6 = itemOrderState == 6;
+                itemIsProductInt0 = itemIsProduct == 0;
+                itemIsProductInt1 = itemIsProduct == 1;
                 java.lang.String projectNumString = String.valueOf(itemProjectNum);
                 payPriceText = String.valueOf(itemOrderPayPrice);
                 java.lang.String orderCouponsString = String.valueOf(itemOrderCoupons);
-                itemIsPlInt0 = (itemIsPl == 0) ? true : false;
-                cancelTimeText = itemCancelTime;
+                itemIsPlInt0 = itemIsPl == 0;
                 java.lang.String shipmentPriceString = String.valueOf(itemShipmentPrice);
                 // TextUtils.isEmpty counts both null and "" as empty.
                 itemShipmentIdEmpty = TextUtils.isEmpty(itemShipmentId);
+                // String.valueOf on a double always keeps a fractional part. orderPrice 12 shows
+                // as "12.0" and 12.5 shows as "12.5".
                 java.lang.String orderPriceString = String.valueOf(itemOrderPrice);
             if ((dirtyFlags & 0x9L) != 0) {
                 if (isState0) {
@@ -389,7 +387,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
                 }
             }
 
-                // Exactly one of these is visible for states 0, 4, 9 and 6 respectively.
+                // Each is visible only for state 0, 4, 9 and 6 respectively; at most one shows.
                 payVisibility = ((isState0) ? (View.VISIBLE) : (View.GONE));
                 mboundView11Visibility = ((isState4) ? (View.VISIBLE) : (View.GONE));
                 mboundView12Visibility = ((isState9) ? (View.VISIBLE) : (View.GONE));
@@ -442,7 +440,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
         // orderState is compared with 1 only when it is not 0
         if ((dirtyFlags & 0x40000L) != 0) {
 
-                isState1 = (itemOrderState == 1) ? true : false;
+                isState1 = itemOrderState == 1;
         }
 
         if ((dirtyFlags & 0x9L) != 0) {
@@ -499,7 +497,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView29, itemPayTime);
             // Receives the raw pay-way int, not text.
             com.quavomex.tjawshapingapp.handler.CustomHandlerEvent.setPayWay(this.mboundView30, itemOrderPayWay);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView31, cancelTimeText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView31, itemCancelTime);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemExpectTime);
             this.mboundView5.setVisibility(mboundView5Visibility);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemOrderStateName);

@@ -3,6 +3,8 @@ package com.quavomex.tjawshapingapp.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.quavomex.tjawshapingapp.BR;
+
 public class ActivityPlListBindingImpl extends ActivityPlListBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -89,9 +91,9 @@ public class ActivityPlListBindingImpl extends ActivityPlListBinding  {
         }
         return false;
     }
-    private boolean onChangeTitle(com.quavomex.tjawshapingapp.databinding.LayoutTitleBarBinding TitleObj, int fieldId) {
-        // fieldId 0 means any property of the title changed, and sets bit 0x1.
-        if (fieldId == 0) {
+    private boolean onChangeTitle(com.quavomex.tjawshapingapp.databinding.LayoutTitleBarBinding Title, int fieldId) {
+        // BR._all means any property of the title changed, and sets bit 0x1.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -115,5 +117,6 @@ public class ActivityPlListBindingImpl extends ActivityPlListBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): title
+        flag 1 (0x2L): null
     flag mapping end*/
 }

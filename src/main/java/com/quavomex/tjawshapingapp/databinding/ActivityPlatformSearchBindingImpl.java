@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.nex3z.flowlayout.FlowLayout;
+import com.quavomex.tjawshapingapp.BR;
 import com.quavomex.tjawshapingapp.R;
 
 /**
@@ -109,7 +110,7 @@ public class ActivityPlatformSearchBindingImpl extends ActivityPlatformSearchBin
     }
     private boolean onChangeSearch(ViewQtSearchNewBinding Search, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -135,5 +136,6 @@ public class ActivityPlatformSearchBindingImpl extends ActivityPlatformSearchBin
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): search
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -111,8 +111,8 @@ public abstract class ActivityProductDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityProductDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // The cast holds only while activity_product_detail is mapped to this binding class.
-    return (ActivityProductDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_detail, root, attachToRoot, bindingComponent);
+    // The type holds only while activity_product_detail is mapped to this binding class.
+    return ViewDataBinding.<ActivityProductDetailBinding>inflateInternal(inflater, R.layout.activity_product_detail, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -127,7 +127,7 @@ public abstract class ActivityProductDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityProductDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ActivityProductDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_detail, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityProductDetailBinding>inflateInternal(inflater, R.layout.activity_product_detail, null, false, bindingComponent);
   }
 
   /**

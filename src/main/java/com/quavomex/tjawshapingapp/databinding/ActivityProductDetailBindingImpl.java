@@ -154,11 +154,11 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
     }
     int itemProductOrignPrice = 0;
     String itemProductName = null;
-    String itemProductOrignPriceMboundView3AndroidStringValue = null;
-    String itemProjectMemberPriceMboundView4AndroidStringValue = null;
+    String stringValueOfItemProductOrignPrice = null;
+    String stringValueOfItemProjectMemberPrice = null;
     String itemProductDesc = null;
     int itemProjectMemberPrice = 0;
-    String itemProductSellNumTextViewAndroidStringValue = null;
+    String stringValueOfItemProductSellNum = null;
     int itemProductSellNum = 0;
     DetailBean.ProductManageBean item = mItem;
 
@@ -183,20 +183,20 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
 
 
         // read String.valueOf(item.productOrignPrice)
-        itemProductOrignPriceMboundView3AndroidStringValue = String.valueOf(itemProductOrignPrice);
+        stringValueOfItemProductOrignPrice = String.valueOf(itemProductOrignPrice);
         // read String.valueOf(item.projectMemberPrice)
-        itemProjectMemberPriceMboundView4AndroidStringValue = String.valueOf(itemProjectMemberPrice);
+        stringValueOfItemProjectMemberPrice = String.valueOf(itemProjectMemberPrice);
         // read String.valueOf(item.productSellNum)
-        itemProductSellNumTextViewAndroidStringValue = String.valueOf(itemProductSellNum);
+        stringValueOfItemProductSellNum = String.valueOf(itemProductSellNum);
     }
     // Integers appear as plain decimal text; for example, a price of 199 becomes "199", with no
     // currency sign or separators.
     if ((dirtyFlags & 0x3L) != 0) {
 
         TextViewBindingAdapter.setText(this.mboundView1, itemProductName);
-        TextViewBindingAdapter.setText(this.mboundView3, itemProductOrignPriceMboundView3AndroidStringValue);
-        TextViewBindingAdapter.setText(this.mboundView4, itemProjectMemberPriceMboundView4AndroidStringValue);
-        TextViewBindingAdapter.setText(this.textView2, itemProductSellNumTextViewAndroidStringValue);
+        TextViewBindingAdapter.setText(this.mboundView3, stringValueOfItemProductOrignPrice);
+        TextViewBindingAdapter.setText(this.mboundView4, stringValueOfItemProjectMemberPrice);
+        TextViewBindingAdapter.setText(this.textView2, stringValueOfItemProductSellNum);
         TextViewBindingAdapter.setText(this.tvDesc, itemProductDesc);
     }
   }

@@ -46,8 +46,8 @@ public abstract class ActivityQrCodeBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityQrCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // The cast holds only while activity_qr_code maps to this binding class.
-    return (ActivityQrCodeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_qr_code, root, attachToRoot, bindingComponent);
+    // The type holds only while activity_qr_code maps to this binding class.
+    return ViewDataBinding.<ActivityQrCodeBinding>inflateInternal(inflater, R.layout.activity_qr_code, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class ActivityQrCodeBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityQrCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ActivityQrCodeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_qr_code, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityQrCodeBinding>inflateInternal(inflater, R.layout.activity_qr_code, null, false, bindingComponent);
   }
 
   /**

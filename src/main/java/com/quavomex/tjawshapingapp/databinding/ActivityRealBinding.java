@@ -84,8 +84,8 @@ public abstract class ActivityRealBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityRealBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // The cast holds only while activity_real maps to this binding class.
-    return (ActivityRealBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_real, root, attachToRoot, bindingComponent);
+    // The type holds only while activity_real maps to this binding class.
+    return ViewDataBinding.<ActivityRealBinding>inflateInternal(inflater, R.layout.activity_real, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -97,7 +97,7 @@ public abstract class ActivityRealBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityRealBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ActivityRealBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_real, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityRealBinding>inflateInternal(inflater, R.layout.activity_real, null, false, bindingComponent);
   }
 
   @NonNull

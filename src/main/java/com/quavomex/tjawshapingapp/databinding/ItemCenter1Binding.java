@@ -48,7 +48,7 @@ public abstract class ItemCenter1Binding extends ViewDataBinding {
     public static ItemCenter1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot false the inflated view is returned unattached, and root only supplies
         // layout parameters.
-        return (ItemCenter1Binding)ViewDataBinding.inflateInternal(inflater, com.quavomex.tjawshapingapp.R.layout.item_center_1, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemCenter1Binding>inflateInternal(inflater, com.quavomex.tjawshapingapp.R.layout.item_center_1, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemCenter1Binding inflate(@NonNull LayoutInflater inflater) {
@@ -58,7 +58,7 @@ public abstract class ItemCenter1Binding extends ViewDataBinding {
     @Deprecated
     public static ItemCenter1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // This inflates with no parent, so the result is never attached.
-        return (ItemCenter1Binding)ViewDataBinding.inflateInternal(inflater, com.quavomex.tjawshapingapp.R.layout.item_center_1, null, false, bindingComponent);
+        return ViewDataBinding.<ItemCenter1Binding>inflateInternal(inflater, com.quavomex.tjawshapingapp.R.layout.item_center_1, null, false, bindingComponent);
     }
     @NonNull
     public static ItemCenter1Binding bind(@NonNull View view) {

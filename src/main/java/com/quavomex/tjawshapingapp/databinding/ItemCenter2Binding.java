@@ -59,7 +59,7 @@ public abstract class ItemCenter2Binding extends ViewDataBinding {
     public static ItemCenter2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot false the view is returned unattached, and root only supplies layout
         // parameters.
-        return (ItemCenter2Binding)ViewDataBinding.inflateInternal(inflater, com.quavomex.tjawshapingapp.R.layout.item_center_2, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemCenter2Binding>inflateInternal(inflater, com.quavomex.tjawshapingapp.R.layout.item_center_2, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemCenter2Binding inflate(@NonNull LayoutInflater inflater) {
@@ -69,7 +69,7 @@ public abstract class ItemCenter2Binding extends ViewDataBinding {
     @Deprecated
     public static ItemCenter2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // This inflates with no parent, so the result is never attached.
-        return (ItemCenter2Binding)ViewDataBinding.inflateInternal(inflater, com.quavomex.tjawshapingapp.R.layout.item_center_2, null, false, bindingComponent);
+        return ViewDataBinding.<ItemCenter2Binding>inflateInternal(inflater, com.quavomex.tjawshapingapp.R.layout.item_center_2, null, false, bindingComponent);
     }
     @NonNull
     public static ItemCenter2Binding bind(@NonNull View view) {

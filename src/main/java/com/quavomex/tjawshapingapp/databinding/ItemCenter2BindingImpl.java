@@ -23,7 +23,7 @@ public class ItemCenter2BindingImpl extends ItemCenter2Binding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // tv_tag_name is found by id at index 2. The image at index 1 is found by its binding tag,
-        // which is why only the image has its tag cleared below.
+        // which is why, of the two child views, only the image has its tag cleared below.
         sViewsWithIds.put(R.id.tv_tag_name, 2);
     }
     
@@ -110,7 +110,7 @@ public class ItemCenter2BindingImpl extends ItemCenter2Binding  {
         }
         com.quavomex.tjawshapingapp.bean.CenterToolBean Item = mItem;
 
-        int itemTag_drawableInt = 0;
+        int itemTagDrawable = 0;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -118,12 +118,12 @@ public class ItemCenter2BindingImpl extends ItemCenter2Binding  {
                 // loadImgLocal.
                 if (Item != null) {
                     // read Item.tag_drawable
-                    itemTag_drawableInt = Item.getTag_drawable();
+                    itemTagDrawable = Item.getTag_drawable();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-                com.quavomex.tjawshapingapp.handler.HandlerEvent.loadImgLocal(this.ivDrawable, itemTag_drawableInt);
+                com.quavomex.tjawshapingapp.handler.HandlerEvent.loadImgLocal(this.ivDrawable, itemTagDrawable);
         }
     }
     // dirty flag

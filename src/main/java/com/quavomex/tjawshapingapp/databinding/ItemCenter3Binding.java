@@ -51,7 +51,7 @@ public abstract class ItemCenter3Binding extends ViewDataBinding {
     public static ItemCenter3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot false the view is returned unattached, and root only supplies layout
         // parameters.
-        return (ItemCenter3Binding)ViewDataBinding.inflateInternal(inflater, com.quavomex.tjawshapingapp.R.layout.item_center_3, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemCenter3Binding>inflateInternal(inflater, com.quavomex.tjawshapingapp.R.layout.item_center_3, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemCenter3Binding inflate(@NonNull LayoutInflater inflater) {
@@ -61,7 +61,7 @@ public abstract class ItemCenter3Binding extends ViewDataBinding {
     @Deprecated
     public static ItemCenter3Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // This inflates with no parent, so the result is never attached.
-        return (ItemCenter3Binding)ViewDataBinding.inflateInternal(inflater, com.quavomex.tjawshapingapp.R.layout.item_center_3, null, false, bindingComponent);
+        return ViewDataBinding.<ItemCenter3Binding>inflateInternal(inflater, com.quavomex.tjawshapingapp.R.layout.item_center_3, null, false, bindingComponent);
     }
     @NonNull
     public static ItemCenter3Binding bind(@NonNull View view) {

@@ -115,8 +115,8 @@ public class ItemCenter3BindingImpl extends ItemCenter3Binding  {
         }
         com.quavomex.tjawshapingapp.bean.CenterToolBean Item = mItem;
 
-        int itemTag_drawableInt = 0;
-        java.lang.String itemTag_nameJavaLangString = null;
+        int itemTagDrawable = 0;
+        java.lang.String itemTagName = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -126,17 +126,17 @@ public class ItemCenter3BindingImpl extends ItemCenter3Binding  {
                 // applied.
                 if (Item != null) {
                     // read Item.tag_drawable
-                    itemTag_drawableInt = Item.getTag_drawable();
+                    itemTagDrawable = Item.getTag_drawable();
                     // read Item.tag_name
-                    itemTag_nameJavaLangString = Item.getTag_name();
+                    itemTagName = Item.getTag_name();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
                 // The image and the text are updated under the same mask, so they always change
                 // together.
-                com.quavomex.tjawshapingapp.handler.HandlerEvent.loadImgLocal(this.mboundView1, itemTag_drawableInt);
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTag_nameJavaLangString);
+                com.quavomex.tjawshapingapp.handler.HandlerEvent.loadImgLocal(this.mboundView1, itemTagDrawable);
+                android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTagName);
         }
     }
     // dirty flag

@@ -58,7 +58,7 @@ public abstract class ItemCenter4Binding extends ViewDataBinding {
     public static ItemCenter4Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot false the view is returned unattached, and root only supplies layout
         // parameters.
-        return (ItemCenter4Binding)ViewDataBinding.inflateInternal(inflater, com.quavomex.tjawshapingapp.R.layout.item_center_4, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemCenter4Binding>inflateInternal(inflater, com.quavomex.tjawshapingapp.R.layout.item_center_4, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemCenter4Binding inflate(@NonNull LayoutInflater inflater) {
@@ -68,7 +68,7 @@ public abstract class ItemCenter4Binding extends ViewDataBinding {
     @Deprecated
     public static ItemCenter4Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // This inflates with no parent, so the result is never attached.
-        return (ItemCenter4Binding)ViewDataBinding.inflateInternal(inflater, com.quavomex.tjawshapingapp.R.layout.item_center_4, null, false, bindingComponent);
+        return ViewDataBinding.<ItemCenter4Binding>inflateInternal(inflater, com.quavomex.tjawshapingapp.R.layout.item_center_4, null, false, bindingComponent);
     }
     @NonNull
     public static ItemCenter4Binding bind(@NonNull View view) {

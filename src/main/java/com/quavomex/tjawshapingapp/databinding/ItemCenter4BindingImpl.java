@@ -61,7 +61,6 @@ public class ItemCenter4BindingImpl extends ItemCenter4Binding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // variable ids: 1 = Handler, 2 = Item
         if (BR.handler == variableId) {
             setHandler((com.quavomex.tjawshapingapp.handler.CustomHandlerEvent) variable);
         }

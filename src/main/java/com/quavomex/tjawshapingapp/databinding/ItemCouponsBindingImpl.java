@@ -80,7 +80,6 @@ public class ItemCouponsBindingImpl extends ItemCouponsBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // variable ids: 1 = Handler, 2 = Item
         if (BR.handler == variableId) {
             setHandler((com.quavomex.tjawshapingapp.handler.CustomHandlerEvent) variable);
         }

@@ -64,7 +64,6 @@ public class ItemGgBindingImpl extends ItemGgBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // variable id 2 = Item
         if (BR.item == variableId) {
             setItem((com.quavomex.tjawshapingapp.bean.DataBean) variable);
         }

@@ -13,7 +13,7 @@ public class ItemMsgBindingImpl extends ItemMsgBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        // All four children are found by id. Slots 1 to 4 follow the order of these put calls.
+        // All four children are found by id. Slots 1 to 4 are the second arguments of these put calls.
         sViewsWithIds.put(R.id.iv_img, 1);
         sViewsWithIds.put(R.id.tv_name, 2);
         sViewsWithIds.put(R.id.tv_msg, 3);

@@ -81,9 +81,8 @@ public class ItemMsgCityBindingImpl extends ItemMsgCityBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
+        // A value of the wrong type throws ClassCastException.
         if (BR.handler == variableId) {
-            // BR.handler and BR.item must match the variable ids callers use and the id passed to
-            // notifyPropertyChanged. A value of the wrong type throws ClassCastException.
             setHandler((CustomHandlerEvent) variable);
         }
         else if (BR.item == variableId) {

@@ -123,7 +123,6 @@ public class ItemMsgPlBindingImpl extends ItemMsgPlBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // BR.item equals the item variable id accepted by setVariable.
         notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
