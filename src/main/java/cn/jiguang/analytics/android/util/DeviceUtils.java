@@ -38,16 +38,15 @@ public final class DeviceUtils {
     /**
      * method：Get the MAC address of the network
      */
-    public static String getMacAddress2(Context context, String MACFAULT) {
+    public static String getMacAddress2(Context context, String defaultMac) {
 
         int api = Build.VERSION.SDK_INT;
 
-        // Android 6.0 and above: read the MAC address from the output of a shell command
         if (api < Build.VERSION_CODES.M) {// Below Android 6.0: get MAC address from WifiManager
 
             String macAddress = null;
             if (!hasPermission(context, strings[1])) {
-                return MACFAULT;
+                return defaultMac;
             }
             try {
                 WifiManager wifi = (WifiManager) context
@@ -55,14 +54,14 @@ public final class DeviceUtils {
                 WifiInfo info = wifi.getConnectionInfo();
                 macAddress = info.getMacAddress();
                 if (StringUtils.isEmpty(macAddress)) {
-                    return MACFAULT;
+                    return defaultMac;
                 }
             } catch (Exception e) {
                 Logger.error(strings[0], "", e);
-                return MACFAULT;
+                return defaultMac;
             }
             return macAddress;
-        } else {// android 6.0 and above
+        } else {// Android 6.0 and above: read the MAC address from the output of a shell command
             Process pp = null;
             InputStreamReader ir = null;
             LineNumberReader input = null;
@@ -79,7 +78,7 @@ public final class DeviceUtils {
                 return ret;
             } catch (Exception ex) {
                 ex.printStackTrace();
-                ret = MACFAULT;
+                ret = defaultMac;
             } finally {
                 if (ir != null) {
                     try {

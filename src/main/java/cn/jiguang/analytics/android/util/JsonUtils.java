@@ -67,7 +67,7 @@ public final class JsonUtils {
                     json.put((String) entry.getKey(), (String) entry.getValue());
                 } else {
                     Logger.warn(strings[1], strings[3]
-                            + (String) entry.getKey());
+                            + entry.getKey());
                 }
             } catch (JSONException e) {
                 Logger.error(strings[1], strings[0], e);
