@@ -175,8 +175,8 @@ public abstract class ViewDataBinding implements Observable {
 
     /**
      * Collects the layout's views into an array: the root (tag "layout/NAME_0") at 0, each view
-     * tagged "binding_N" at N, each view whose id is in viewsWithIds at its index, and the binding
-     * of each layout that includes lists under a bound view.
+     * tagged "binding_N" at N, each view whose id is in viewsWithIds at its index, and, for each
+     * layout that {@code includes} lists under a bound view, that layout's binding.
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];

@@ -111,7 +111,7 @@ public class DataBinderMapperImplTest {
             assertEquals(i, ids[i]);
             assertEquals(names[i], mapper.convertBrIdToString(i));
         }
-        assertNull(mapper.convertBrIdToString(5));
+        assertNull(mapper.convertBrIdToString(names.length));
         assertNull(mapper.convertBrIdToString(-1));
     }
 

@@ -47,8 +47,9 @@ public class MainActivityTest {
         out.append(indent).append(view.getClass().getName()).append(' ')
                 .append(view.getWidth()).append('x').append(view.getHeight()).append('\n');
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                describe(((ViewGroup) view).getChildAt(i), indent + "  ", out);
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), indent + "  ", out);
             }
         }
     }

@@ -13,7 +13,6 @@ import com.quavomex.tjawshapingapp.bean.CenterToolBean;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /** The centre tool rows: item_center_2..4 show the item's drawable, item_center_3 also its name. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,18 +33,18 @@ public class CentreToolRowTest {
         three.setItem(tool(STAR_ON, "Wallet"));
         four.setItem(tool(STAR_ON, "Wallet"));
         executeAll(two, three, four);
-        assertEquals(STAR_ON, resourceOf(two.ivDrawable));
-        assertEquals(STAR_ON, resourceOf(threeImage));
-        assertEquals(STAR_ON, resourceOf(four.ivDrawable));
+        assertEquals(STAR_ON, TestImages.resourceOf(two.ivDrawable));
+        assertEquals(STAR_ON, TestImages.resourceOf(threeImage));
+        assertEquals(STAR_ON, TestImages.resourceOf(four.ivDrawable));
         assertEquals("Wallet", threeName.getText().toString());
 
         two.setItem(tool(STAR_OFF, "Team"));
         three.setItem(tool(STAR_OFF, "Team"));
         four.setItem(tool(STAR_OFF, "Team"));
         executeAll(two, three, four);
-        assertEquals(STAR_OFF, resourceOf(two.ivDrawable));
-        assertEquals(STAR_OFF, resourceOf(threeImage));
-        assertEquals(STAR_OFF, resourceOf(four.ivDrawable));
+        assertEquals(STAR_OFF, TestImages.resourceOf(two.ivDrawable));
+        assertEquals(STAR_OFF, TestImages.resourceOf(threeImage));
+        assertEquals(STAR_OFF, TestImages.resourceOf(four.ivDrawable));
         assertEquals("Team", threeName.getText().toString());
     }
 
@@ -53,10 +52,6 @@ public class CentreToolRowTest {
         for (ViewDataBinding binding : bindings) {
             binding.executePendingBindings();
         }
-    }
-
-    private static int resourceOf(ImageView view) {
-        return Shadows.shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
     private static CenterToolBean tool(int drawable, String name) {

@@ -19,9 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /** The comment rows (item_msg_city, item_msg_pl): nickname, content, circle head image and image grid. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,12 +41,12 @@ public class CommentRowTest {
         ItemMsgCityBinding binding = ItemMsgCityBinding.inflate(TestImages.inflater());
         TestImages.fixSize(binding.ivHeader);
 
-        binding.setItem(comment("Amy", "Nice", red, green, blue));
+        binding.setItem(TestImages.comment("Amy", "Nice", red, green, blue));
         binding.executePendingBindings();
         assertComment(binding.tvNickName, binding.tvMsgContent, binding.ivHeader, binding.friendsCircleItemImageLayout,
                 "Amy", "Nice", Color.RED, Color.GREEN, Color.BLUE);
 
-        binding.setItem(comment("Bob", "Good", blue, red));
+        binding.setItem(TestImages.comment("Bob", "Good", blue, red));
         binding.executePendingBindings();
         assertComment(binding.tvNickName, binding.tvMsgContent, binding.ivHeader, binding.friendsCircleItemImageLayout,
                 "Bob", "Good", Color.BLUE, Color.RED);
@@ -59,13 +57,13 @@ public class CommentRowTest {
         ItemMsgPlBinding binding = ItemMsgPlBinding.inflate(TestImages.inflater());
         TestImages.fixSize(binding.ivHeader);
 
-        binding.setItem(comment("Amy", "Nice", red, green));
+        binding.setItem(TestImages.comment("Amy", "Nice", red, green));
         binding.executePendingBindings();
         assertComment(binding.tvNickName, binding.tvMsgContent, binding.ivHeader, binding.friendsCircleItemImageLayout,
                 "Amy", "Nice", Color.RED, Color.GREEN);
         assertEquals("Nice", binding.tvMsgContent2.getText().toString());
 
-        binding.setItem(comment("Bob", "Good", green, blue, red));
+        binding.setItem(TestImages.comment("Bob", "Good", green, blue, red));
         binding.executePendingBindings();
         assertComment(binding.tvNickName, binding.tvMsgContent, binding.ivHeader, binding.friendsCircleItemImageLayout,
                 "Bob", "Good", Color.GREEN, Color.BLUE, Color.RED);
@@ -77,7 +75,7 @@ public class CommentRowTest {
         ItemMsgCityBinding binding = ItemMsgCityBinding.inflate(TestImages.inflater());
         String[] images = new String[9];
         Arrays.fill(images, green);
-        binding.setItem(comment("Amy", "Nice", red, images));
+        binding.setItem(TestImages.comment("Amy", "Nice", red, images));
         binding.executePendingBindings();
         View root = binding.getRoot();
         int screenWidth = root.getResources().getDisplayMetrics().widthPixels;
@@ -86,10 +84,10 @@ public class CommentRowTest {
         root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
 
         FriendsCircleImageLayout grid = binding.friendsCircleItemImageLayout;
-        assertEquals(9, grid.getChildCount());
+        assertEquals(images.length, grid.getChildCount());
         View first = grid.getChildAt(0);
         assertTrue(first.getWidth() > 0);
-        for (int i = 0; i < 9; i++) {
+        for (int i = 0; i < images.length; i++) {
             View image = grid.getChildAt(i);
             assertEquals(first.getLeft() + i % 3 * first.getWidth(), image.getLeft());
             assertEquals(first.getTop() + i / 3 * first.getHeight(), image.getTop());
@@ -102,12 +100,12 @@ public class CommentRowTest {
     public void gridIsEmptyWithoutImagesAndTextsClearWithoutAUser() {
         ItemMsgPlBinding binding = ItemMsgPlBinding.inflate(TestImages.inflater());
         FriendsCircleImageLayout grid = binding.friendsCircleItemImageLayout;
-        UserPLBean item = comment("Amy", "Nice", red, green, blue);
+        UserPLBean item = TestImages.comment("Amy", "Nice", red, green, blue);
         binding.setItem(item);
         binding.executePendingBindings();
         assertEquals(2, grid.getChildCount());
 
-        binding.setItem(comment("Amy", "Nice", red));
+        binding.setItem(TestImages.comment("Amy", "Nice", red));
         binding.executePendingBindings();
         assertEquals(0, grid.getChildCount());
 
@@ -116,7 +114,7 @@ public class CommentRowTest {
         binding.executePendingBindings();
         assertEquals(0, grid.getChildCount());
 
-        item = comment("Amy", "Nice", red, green);
+        item = TestImages.comment("Amy", "Nice", red, green);
         item.setUserPl(null);
         binding.setItem(item);
         binding.executePendingBindings();
@@ -138,23 +136,5 @@ public class CommentRowTest {
             Bitmap image = TestImages.await((ImageView) grid.getChildAt(i), imageColours[i]);
             assertEquals(0xff, TestImages.cornerAlpha(image));
         }
-    }
-
-    /** A comment by a user with the head image, holding the images. */
-    private static UserPLBean comment(String nickName, String content, String head, String... images) {
-        UserPLBean.UserPlBean user = new UserPLBean.UserPlBean();
-        user.setUserNickName(nickName);
-        user.setPlContent(content);
-        user.setUserHeadImg(head);
-        List<UserPLBean.PlImgListBean> list = new ArrayList<>();
-        for (String url : images) {
-            UserPLBean.PlImgListBean image = new UserPLBean.PlImgListBean();
-            image.setImgUrl(url);
-            list.add(image);
-        }
-        UserPLBean bean = new UserPLBean();
-        bean.setUserPl(user);
-        bean.setPlImgList(list);
-        return bean;
     }
 }

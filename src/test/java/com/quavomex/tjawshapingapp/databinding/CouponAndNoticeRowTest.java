@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.quavomex.tjawshapingapp.bean.CouponsBean;
@@ -14,7 +13,6 @@ import com.quavomex.tjawshapingapp.bean.DataBean;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 /** The coupon row (item_coupons) and the notice row (item_gg), with its round icon. */
@@ -66,12 +64,8 @@ public class CouponAndNoticeRowTest {
         // the type name goes to the fifth child (binding_5), which has no field
         TextView typeView = (TextView) ((ViewGroup) binding.getRoot()).getChildAt(4);
         assertEquals(type, typeView.getText().toString());
-        assertEquals(bg0, resourceOf(binding.ivBg));
-        assertEquals(bg1, resourceOf(binding.ivBg2));
-    }
-
-    private static int resourceOf(ImageView view) {
-        return Shadows.shadowOf(view.getDrawable()).getCreatedFromResId();
+        assertEquals(bg0, TestImages.resourceOf(binding.ivBg));
+        assertEquals(bg1, TestImages.resourceOf(binding.ivBg2));
     }
 
     private static void assertNotice(ItemGgBinding binding, String title, String desc, String date) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
 import android.support.v7.app.AppCompatActivity;
@@ -44,7 +43,7 @@ public class DetailScreensTest {
      * activity_order_detail's views in document order; its binding_N tags run in that order, so index N
      * is the view tagged binding_N (1 state image, 13/14 taker head/name, 30 pay way, 31 cancel time).
      */
-    private List<View> v;
+    private List<View> orderViews;
     private final Map<String, View> buttons = new LinkedHashMap<>();
     private final Map<String, View> rows = new LinkedHashMap<>();
 
@@ -52,21 +51,21 @@ public class DetailScreensTest {
     public void setUp() {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         order = ActivityOrderDetailBinding.inflate(activity.getLayoutInflater());
-        v = new ArrayList<>();
-        collect(order.getRoot(), v);
+        orderViews = new ArrayList<>();
+        collect(order.getRoot(), orderViews);
         TestImages.fixSize(order.ivIcon);
-        TestImages.fixSize((ImageView) v.get(13));
+        TestImages.fixSize((ImageView) orderViews.get(13));
         buttons.put("pay", order.btnPay);
         buttons.put("cancel", order.btnCancel);
         buttons.put("confirm", order.btnConfirm);
         buttons.put("pj", order.btnPj);
-        buttons.put("11", v.get(11));
-        buttons.put("12", v.get(12));
-        rows.put("18", v.get(18));
-        rows.put("22", v.get(22));
-        rows.put("5", v.get(5));
+        buttons.put("11", orderViews.get(11));
+        buttons.put("12", orderViews.get(12));
+        rows.put("18", orderViews.get(18));
+        rows.put("22", orderViews.get(22));
+        rows.put("5", orderViews.get(5));
         rows.put("seeShip", order.tvSeeShip);
-        rows.put("24", v.get(24));
+        rows.put("24", orderViews.get(24));
     }
 
     @Test
@@ -77,9 +76,9 @@ public class DetailScreensTest {
         assertEquals("Lift|2" + PIECES + "|-" + YUAN + "3|" + YUAN + "12.0|" + YUAN + "5|10.5|A1|"
                 + activity.getString(R.string.pay_way_wallet) + "|" + activity.getString(R.string.title_project)
                 + "|Ann|state A1|made A1|paid A1|cancelled A1|Rec A1|tel A1|addr A1", orderTexts());
-        assertEquals(android.R.drawable.star_on, shadowOf(((ImageView) v.get(1)).getDrawable()).getCreatedFromResId());
+        assertEquals(android.R.drawable.star_on, TestImages.resourceOf((ImageView) orderViews.get(1)));
         assertEquals(Color.RED, TestImages.await(order.ivIcon, Color.RED).getPixel(0, 0));
-        assertEquals(Color.TRANSPARENT, TestImages.await((ImageView) v.get(13), Color.BLUE).getPixel(0, 0));
+        assertEquals(Color.TRANSPARENT, TestImages.await((ImageView) orderViews.get(13), Color.BLUE).getPixel(0, 0));
 
         item = order(6, 1, 1, null);
         fill(item, "B2", "Cream", TestImages.png(Color.GREEN), 1, 12.5, 9, 0, 0, 3, android.R.drawable.star_off);
@@ -88,10 +87,10 @@ public class DetailScreensTest {
         assertEquals("Cream|1" + PIECES + "|-" + YUAN + "0|" + YUAN + "12.5|" + YUAN + "0|9.0|B2|"
                 + activity.getString(R.string.pay_way_alipay) + "|" + activity.getString(R.string.title_product)
                 + "|Bob|state B2|made B2|paid B2|cancelled B2|Rec B2|tel B2|addr B2", orderTexts());
-        assertEquals("expect B2", text(v.get(5)));
-        assertEquals(android.R.drawable.star_off, shadowOf(((ImageView) v.get(1)).getDrawable()).getCreatedFromResId());
+        assertEquals("expect B2", text(orderViews.get(5)));
+        assertEquals(android.R.drawable.star_off, TestImages.resourceOf((ImageView) orderViews.get(1)));
         TestImages.await(order.ivIcon, Color.GREEN);
-        TestImages.await((ImageView) v.get(13), Color.YELLOW);
+        TestImages.await((ImageView) orderViews.get(13), Color.YELLOW);
     }
 
     @Test
@@ -122,7 +121,7 @@ public class DetailScreensTest {
             OrderDetailBean.OrderInfoBean item = order(0, 0, 0, null);
             item.setOrderPayWay(way);
             bindOrder(item, null);
-            assertEquals("pay way " + way, ways[way], text(v.get(30)));
+            assertEquals("pay way " + way, ways[way], text(orderViews.get(30)));
         }
 
         OrderDetailBean.OrderInfoBean item = order(6, 0, 1, "SF1");
@@ -131,7 +130,7 @@ public class DetailScreensTest {
         bindOrder(null, null);
         assertEquals("|0" + PIECES + "|-" + YUAN + "0|" + YUAN + "0.0|" + YUAN + "0|0.0|||"
                 + activity.getString(R.string.title_project) + "||||||||", orderTexts());
-        assertNull(((ImageView) v.get(1)).getDrawable());
+        assertNull(((ImageView) orderViews.get(1)).getDrawable());
         assertShown(buttons, null, "pay cancel");
         assertShown(rows, null, "18 22 24");
     }
@@ -145,7 +144,7 @@ public class DetailScreensTest {
         assertSame(activity, binding.layoutPl.getLifecycleOwner());
 
         binding.setItem(project("Lift", 199, 12));
-        binding.layoutPl.setItem(comment("Ann", TestImages.png(Color.RED), TestImages.png(Color.BLUE), TestImages.png(Color.GREEN)));
+        binding.layoutPl.setItem(TestImages.comment("Ann", "says Ann", TestImages.png(Color.RED), TestImages.png(Color.BLUE), TestImages.png(Color.GREEN)));
         assertTrue(binding.hasPendingBindings());
         binding.executePendingBindings();
         assertEquals("199.0|Lift|199.0|99.5|12|desc Lift", texts(box.getChildAt(0), box.getChildAt(2),
@@ -157,7 +156,7 @@ public class DetailScreensTest {
         TestImages.await((ImageView) grid.getChildAt(1), Color.GREEN);
 
         binding.setItem(project("Peel", 200, 3));
-        binding.layoutPl.setItem(comment("Bob", TestImages.png(Color.YELLOW), TestImages.png(Color.CYAN)));
+        binding.layoutPl.setItem(TestImages.comment("Bob", "says Bob", TestImages.png(Color.YELLOW), TestImages.png(Color.CYAN)));
         binding.executePendingBindings();
         assertEquals("200.0|Peel|200.0|100.0|3|desc Peel", texts(box.getChildAt(0), box.getChildAt(2),
                 box.getChildAt(4), box.getChildAt(5), binding.textView2, binding.tvDesc));
@@ -190,7 +189,7 @@ public class DetailScreensTest {
         ActivityFbBinding binding = ActivityFbBinding.inflate(activity.getLayoutInflater());
         TestImages.fixSize(binding.ivProject);
         int[] colors = {Color.RED, Color.BLUE};
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < colors.length; i++) {
             HomeDataBean.ProjectInfoBean item = new HomeDataBean.ProjectInfoBean();
             item.setProjectTag("#" + i + " ");
             item.setProjectName("Lift " + i);
@@ -246,12 +245,12 @@ public class DetailScreensTest {
     }
 
     private String orderTexts() {
-        return texts(order.tvProjectName, order.tvCount, order.tvCopons, v.get(17), v.get(19), v.get(21), v.get(28),
-                v.get(30), order.tvProduct, v.get(14), v.get(6), v.get(15), v.get(29), v.get(31), order.tvRecvName,
+        return texts(order.tvProjectName, order.tvCount, order.tvCopons, orderViews.get(17), orderViews.get(19), orderViews.get(21), orderViews.get(28),
+                orderViews.get(30), order.tvProduct, orderViews.get(14), orderViews.get(6), orderViews.get(15), orderViews.get(29), orderViews.get(31), order.tvRecvName,
                 order.tvRecvTel, order.tvDetailAddr);
     }
 
-    /** Binds item (unless null is meant) and checks which of the named views are VISIBLE. */
+    /** Binds item (which may be null) with no taker and checks which of the named views are VISIBLE. */
     private void assertShown(Map<String, View> views, OrderDetailBean.OrderInfoBean item, String expected) {
         bindOrder(item, null);
         StringBuilder shown = new StringBuilder();
@@ -274,28 +273,12 @@ public class DetailScreensTest {
         return item;
     }
 
-    private static ProjectDetailBean.UserPLBean comment(String name, String head, String... images) {
-        ProjectDetailBean.UserPLBean.UserPlBean user = new ProjectDetailBean.UserPLBean.UserPlBean();
-        user.setUserNickName(name);
-        user.setUserHeadImg(head);
-        user.setPlContent("says " + name);
-        List<ProjectDetailBean.UserPLBean.PlImgListBean> list = new ArrayList<>();
-        for (String url : images) {
-            ProjectDetailBean.UserPLBean.PlImgListBean img = new ProjectDetailBean.UserPLBean.PlImgListBean();
-            img.setImgUrl(url);
-            list.add(img);
-        }
-        ProjectDetailBean.UserPLBean item = new ProjectDetailBean.UserPLBean();
-        item.setUserPl(user);
-        item.setPlImgList(list);
-        return item;
-    }
-
     private static void collect(View view, List<View> out) {
         out.add(view);
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
             }
         }
     }

@@ -11,16 +11,23 @@ import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.quavomex.tjawshapingapp.bean.ProjectDetailBean.UserPLBean;
+
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
-/** Test images for the row tests: PNG files written here, and a bounded wait for Glide to show them. */
+/**
+ * Shared helpers for the row and screen tests: an inflater, PNG files written here, a bounded wait
+ * for Glide to show them, and the beans and drawables they check.
+ */
 final class TestImages {
-    static final int SIZE = 60;
+    private static final int SIZE = 60;
 
     static LayoutInflater inflater() {
         return Robolectric.buildActivity(AppCompatActivity.class).setup().get().getLayoutInflater();
@@ -62,5 +69,27 @@ final class TestImages {
 
     static int cornerAlpha(Bitmap bitmap) {
         return bitmap.getPixel(0, 0) >>> 24;
+    }
+
+    static int resourceOf(ImageView view) {
+        return Shadows.shadowOf(view.getDrawable()).getCreatedFromResId();
+    }
+
+    /** A comment by a user with the head image, holding the images. */
+    static UserPLBean comment(String nickName, String content, String head, String... images) {
+        UserPLBean.UserPlBean user = new UserPLBean.UserPlBean();
+        user.setUserNickName(nickName);
+        user.setPlContent(content);
+        user.setUserHeadImg(head);
+        List<UserPLBean.PlImgListBean> list = new ArrayList<>();
+        for (String url : images) {
+            UserPLBean.PlImgListBean image = new UserPLBean.PlImgListBean();
+            image.setImgUrl(url);
+            list.add(image);
+        }
+        UserPLBean bean = new UserPLBean();
+        bean.setUserPl(user);
+        bean.setPlImgList(list);
+        return bean;
     }
 }

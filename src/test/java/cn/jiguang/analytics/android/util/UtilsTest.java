@@ -26,7 +26,7 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class UtilsTest {
     @Test
-    public void hasPermissionAnswersForGrantedAndDenied() throws Exception {
+    public void hasPermissionAnswersForGrantedAndDenied() {
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         info.requestedPermissions = new String[] {Manifest.permission.INTERNET};
