@@ -61,7 +61,7 @@ public abstract class ActivityFbBinding extends ViewDataBinding {
     /**
      * The implementation has to store the value, mark it dirty and request a rebind.
      */
-    public abstract void setItem(@Nullable HomeDataBean.ProjectInfoBean mItem);
+    public abstract void setItem(@Nullable HomeDataBean.ProjectInfoBean item);
     @Nullable
     public HomeDataBean.ProjectInfoBean getItem() {
         return mItem;
